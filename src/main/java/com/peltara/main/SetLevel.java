@@ -22,10 +22,6 @@ public class SetLevel extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(final CommandSender sender, Command cmd, String label, final String[] args) {
-		Player player = null;
-		if (sender instanceof Player){
-			player = (Player)sender;
-		}
 	    if(cmd.getName().equalsIgnoreCase("setlvl")){
 		    // Usage: /setlvl <niveau> <joueur>
 		    if(args.length < 2){
